@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -21,6 +20,7 @@ import android.util.TypedValue;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -108,7 +108,7 @@ public class AppTest {
         if (field.getName().equals("keep")) {
           assertTrue(new String(content, StandardCharsets.UTF_8).contains("tools:keep=\"@drawable/*,@raw/*\""));
         } else {
-          assertArrayEquals(field.getName(), new byte[] {0, 1, 0, 0}, java.util.Arrays.copyOf(content, 4));
+          assertArrayEquals(field.getName(), new byte[] {0, 1, 0, 0}, Arrays.copyOf(content, 4));
         }
       }
     }
